@@ -2,7 +2,7 @@ package com.elnora.memory.game;
 
 import android.os.Bundle;
 
-import androidx.core.view.WindowInsetsHelper;
+import androidx.core.view.WindowCompat;
 
 import com.facebook.react.ReactActivity;
 import com.facebook.react.ReactActivityDelegate;
@@ -28,7 +28,7 @@ public final class MainActivity extends ReactActivity {
         super.onCreate(savedInstanceState);
 
         // Draw edge-to-edge: the window no longer fits content to the system bars
-        WindowInsetsHelper.setDecorFitsSystemWindows(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
     }
 
 
