@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import a6.Drawables;
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.drawable.BitmapDrawable;
@@ -24,8 +25,8 @@ public class MainActivityTest {
 
     /** Starts the app as Android does: resolves the launcher intent and launches its activity. */
     private static Activity launch() throws ClassNotFoundException {
-        String packageName = RuntimeEnvironment.getApplication().getPackageName();
-        Intent intent = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(packageName);
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> activityClass =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(activityClass, intent).setup().get();
