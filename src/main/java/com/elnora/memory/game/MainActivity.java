@@ -6,9 +6,8 @@ import androidx.core.view.WindowCompat;
 
 import com.facebook.react.ReactActivity;
 import com.facebook.react.ReactActivityDelegate;
+import com.facebook.react.defaults.DefaultReactActivityDelegate;
 import com.facebook.react.defaults.DefaultReactEntryPoint;
-
-import h3.DefaultReactActivityDelegate;
 
 public final class MainActivity extends ReactActivity {
 

@@ -1,5 +1,5 @@
 // Stand-in for React Native's default activity delegate: React Native is not served here and can't run on the JVM.
-package h3;
+package com.facebook.react.defaults;
 
 import com.facebook.react.ReactActivity;
 import com.facebook.react.ReactActivityDelegate;
